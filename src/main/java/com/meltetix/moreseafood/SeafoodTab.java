@@ -1,0 +1,17 @@
+package com.meltetix.moreseafood;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+
+final class SeafoodTab extends ItemGroup {
+	SeafoodTab(final String label) {
+		super(label);
+	}
+
+	@Override
+	public ItemStack func_78016_d() {
+		// get() throws until the items are registered.
+		return new ItemStack((IItemProvider) RegistryHandler.SQUID_TENTACLE.get());
+	}
+}
