@@ -4,8 +4,8 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
-final class SeafoodTab extends ItemGroup {
-	SeafoodTab(final String label) {
+public final class SeafoodTab extends ItemGroup {
+	public SeafoodTab(final String label) {
 		super(label);
 	}
 
