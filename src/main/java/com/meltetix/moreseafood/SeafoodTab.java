@@ -2,7 +2,6 @@ package com.meltetix.moreseafood;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public final class SeafoodTab extends ItemGroup {
 	public SeafoodTab(final String label) {
@@ -12,6 +11,6 @@ public final class SeafoodTab extends ItemGroup {
 	@Override
 	public ItemStack func_78016_d() {
 		// get() throws until the items are registered.
-		return new ItemStack((IItemProvider) RegistryHandler.SQUID_TENTACLE.get());
+		return new ItemStack(RegistryHandler.SQUID_TENTACLE.get());
 	}
 }
